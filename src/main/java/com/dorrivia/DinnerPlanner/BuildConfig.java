@@ -1,0 +1,12 @@
+package com.dorrivia.DinnerPlanner;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dorrivia.DinnerPlanner";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 406202;
+  public static final String VERSION_NAME = "4.6.2";
+}
